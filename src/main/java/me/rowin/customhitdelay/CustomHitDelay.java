@@ -65,7 +65,7 @@ public class CustomHitDelay extends JavaPlugin implements Listener, CommandExecu
 				// Rejects text that is not an integer or does not fit in an int; negative values
 				// pass.
 				if(!isInt(args[1])){
-					sender.sendMessage(ChatColor.RED + "The hit delay mush be an integer.");
+					sender.sendMessage(ChatColor.RED + "The hit delay must be an integer.");
 					return false;
 				}
 				

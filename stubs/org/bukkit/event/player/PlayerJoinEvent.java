@@ -1,0 +1,10 @@
+// Bukkit stand-in: a player has joined.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public record PlayerJoinEvent(Player player){
+	public Player getPlayer(){
+		return player;
+	}
+}
