@@ -1,8 +1,5 @@
-// Bukkit stand-in: a command as the server hands it on.
+// Bukkit stand-in: a command, named by getName().
 package org.bukkit.command;
 
-public record Command(String name){
-	public String getName(){
-		return name;
-	}
+public record Command(String getName){
 }

@@ -1,10 +1,7 @@
-// Bukkit stand-in: a player has joined.
+// Bukkit stand-in: getPlayer() has joined.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
 
-public record PlayerJoinEvent(Player player){
-	public Player getPlayer(){
-		return player;
-	}
+public record PlayerJoinEvent(Player getPlayer){
 }

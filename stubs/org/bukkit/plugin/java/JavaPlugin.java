@@ -47,7 +47,6 @@ public abstract class JavaPlugin{
 			this.header = header;
 		}
 
-		// Defaults are always copied.
 		public void copyDefaults(boolean copy){
 		}
 
