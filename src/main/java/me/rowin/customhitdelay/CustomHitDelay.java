@@ -59,7 +59,7 @@ public class CustomHitDelay extends JavaPlugin implements Listener, CommandExecu
 					player.setMaximumNoDamageTicks(hitDelay);
 				}
 				
-				return false;
+				return true;
 			}else if(args.length == 2 && args[0].equalsIgnoreCase("setdelay")){
 				
 				// Rejects text that is not an integer or does not fit in an int; negative values
@@ -78,7 +78,7 @@ public class CustomHitDelay extends JavaPlugin implements Listener, CommandExecu
 				}
 				
 				sender.sendMessage(ChatColor.GREEN + "The hit delay has been updated.");
-				return false;
+				return true;
 			}else{
 				sender.sendMessage(ChatColor.RED + "Usage:");
 				sender.sendMessage(ChatColor.RED + "/customhitdelay setdelay <delay>");
