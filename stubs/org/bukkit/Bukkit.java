@@ -1,5 +1,5 @@
-// Bukkit stand-in: the server. main enables the plug-in, then reads lines: "join" (a player joins),
-// "/command" (by the last player to join) or a console command; a failed one shows its usage.
+// Bukkit stand-in: the server. main enables the plug-in, then reads lines: "join" lets a player join,
+// "/command" is typed by the last player to join, any other line by the console.
 package org.bukkit;
 
 import java.util.*;
@@ -39,9 +39,7 @@ public final class Bukkit{
 				((CustomHitDelay) listener).onJoin(new PlayerJoinEvent(player));
 			}else{
 				String[] words = line.replaceFirst("^/", "").split(" ");
-				if(!plugin.onCommand(line.startsWith("/") ? player : new CommandSender(), new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length))){
-					System.out.println("/" + words[0]);
-				}
+				plugin.onCommand(line.startsWith("/") ? player : new CommandSender(), new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length));
 			}
 		}
 	}
