@@ -1,7 +1,6 @@
 .PHONY: jar test
 
 jar:
-	mkdir -p target/classes
 	javac --release 17 -d target/classes $$(find src/main/java stubs -name "*.java")
 	cp src/main/resources/plugin.yml target/classes
 	jar cf target/CustomHitDelay.jar -C target/classes me -C target/classes plugin.yml
